@@ -1,0 +1,20 @@
+package model.pracenje_popisa.statisticki_izvjestaji.prema_obrazovnim_karakteristikama;
+
+import model.pracenje_popisa.Izvjestaj;
+import model.pracenje_popisa.statisticki_podaci.StatistickiPodaci;
+
+/**
+ * Concrete SI_PremaObrazovanju; the statistics array passes through to StatistickiIzvjestaj
+ * without checks.
+ */
+public class SI_PremaZavrsenojSkoliIPolu extends SI_PremaObrazovanju {
+
+    public SI_PremaZavrsenojSkoliIPolu(StatistickiPodaci[] statistickiPodaci) {
+        super(statistickiPodaci);
+    }
+
+    @Override
+    public Izvjestaj kreirajIzvjestaj() {
+        return null;
+    }
+}
