@@ -14,6 +14,7 @@ public class SI_PremaJeziku extends SI_PremaObiljezjimaNacije {
 
     @Override
     public Izvjestaj kreirajIzvjestaj() {
-        return null;
+        return prebrojStanovnike("Stanovnistvo prema maternjem jeziku",
+                stanovnik -> stanovnik.getMaternjiJezik());
     }
 }

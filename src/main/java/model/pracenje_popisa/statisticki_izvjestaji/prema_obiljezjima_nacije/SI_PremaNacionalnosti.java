@@ -13,6 +13,7 @@ public class SI_PremaNacionalnosti extends SI_PremaObiljezjimaNacije {
 
     @Override
     public Izvjestaj kreirajIzvjestaj() {
-        return null;
+        return prebrojStanovnike("Stanovnistvo prema nacionalnoj pripadnosti",
+                stanovnik -> stanovnik.getNacionalnost());
     }
 }

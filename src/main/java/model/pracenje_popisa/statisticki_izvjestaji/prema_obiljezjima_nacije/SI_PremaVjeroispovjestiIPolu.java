@@ -14,6 +14,7 @@ public class SI_PremaVjeroispovjestiIPolu extends SI_PremaObiljezjimaNacije {
 
     @Override
     public Izvjestaj kreirajIzvjestaj() {
-        return null;
+        return prebrojStanovnike("Stanovnistvo prema vjeroispovijesti i polu",
+                stanovnik -> stanovnik.getVjeroispovijest() + " " + stanovnik.getPol());
     }
 }

@@ -14,6 +14,7 @@ public class SI_PremaKompPismenostiIPolu extends SI_PremaObrazovanju {
 
     @Override
     public Izvjestaj kreirajIzvjestaj() {
-        return null;
+        return prebrojStanovnike("Stanovnistvo prema informatickoj pismenosti i polu",
+                stanovnik -> stanovnik.getInformatickaPismenost() + " " + stanovnik.getPol());
     }
 }

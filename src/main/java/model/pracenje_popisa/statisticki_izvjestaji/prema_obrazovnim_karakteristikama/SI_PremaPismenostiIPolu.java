@@ -14,6 +14,7 @@ public class SI_PremaPismenostiIPolu extends SI_PremaObrazovanju {
 
     @Override
     public Izvjestaj kreirajIzvjestaj() {
-        return null;
+        return prebrojStanovnike("Stanovnistvo prema pismenosti i polu",
+                stanovnik -> stanovnik.getPismenost() + " " + stanovnik.getPol());
     }
 }

@@ -15,6 +15,8 @@ public class SI_PremaZavrsenojSkoliIPolu extends SI_PremaObrazovanju {
 
     @Override
     public Izvjestaj kreirajIzvjestaj() {
-        return null;
+        return prebrojStanovnike("Stanovnistvo prema zavrsenoj skoli i polu",
+                stanovnik -> (stanovnik.getZavrsenaSkola() == null ? "NEMA"
+                : stanovnik.getZavrsenaSkola().getClass().getSimpleName()) + " " + stanovnik.getPol());
     }
 }

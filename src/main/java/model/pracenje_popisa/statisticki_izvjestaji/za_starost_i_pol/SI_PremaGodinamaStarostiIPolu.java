@@ -13,7 +13,8 @@ public class SI_PremaGodinamaStarostiIPolu extends SI_ZaStarostIPol {
 
     @Override
     public Izvjestaj kreirajIzvjestaj() {
-        return null;
+        return prebrojStanovnike("Stanovnistvo prema godinama starosti i polu",
+                stanovnik -> stanovnik.getStarost() + " " + stanovnik.getPol());
     }
 
 }
