@@ -1,7 +1,7 @@
 package model.pracenje_popisa.statisticki_podaci.ekonomske_karakteristike;
 
 /**
- * Counts as RadaAktivnost through RadnoAktivnoStanovnistvo; the constructor stores the state
+ * Counts as RadnaAktivnost through RadnoAktivnoStanovnistvo; the constructor stores the state
  * without a null check.
  */
 public class NezaposlenaRadnaSnaga implements RadnoAktivnoStanovnistvo {

@@ -8,8 +8,8 @@ import model.pracenje_popisa.statisticki_podaci.podaci_o_stanu.PodaciOStanu;
 public class PodaciOSamackomDomacinstvu extends PodaciONeporodicnomDomacinstvu {
     protected PojediniClanDomacinstva pojedinac;
 
-    public PodaciOSamackomDomacinstvu(OSNOV_KORISTENJA_STANA osnovKoristenjaStana, PodaciOStanu podaciOstanu, PojediniClanDomacinstva pojedinac) {
-        super(osnovKoristenjaStana, podaciOstanu);
+    public PodaciOSamackomDomacinstvu(OSNOV_KORISTENJA_STANA osnovKoristenjaStana, PodaciOStanu podaciOStanu, PojediniClanDomacinstva pojedinac) {
+        super(osnovKoristenjaStana, podaciOStanu);
         this.pojedinac = pojedinac;
     }
 
